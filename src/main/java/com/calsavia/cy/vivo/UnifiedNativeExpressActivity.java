@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -139,7 +140,7 @@ public class UnifiedNativeExpressActivity extends Activity
 
 	protected void showTip(String mg)
 	{
-
+		Toast.makeText(this, mg, Toast.LENGTH_SHORT).show();
 	}
 
 	/**

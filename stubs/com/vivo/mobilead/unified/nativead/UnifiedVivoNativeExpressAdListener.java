@@ -1,0 +1,16 @@
+// Stand-in for vivo's ad SDK native express ad callbacks.
+package com.vivo.mobilead.unified.nativead;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoNativeExpressAdListener {
+    void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+
+    void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+
+    void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+
+    void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+
+    void onAdFailed(VivoAdError vivoAdError);
+}
