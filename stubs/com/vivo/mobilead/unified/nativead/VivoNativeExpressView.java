@@ -13,4 +13,7 @@ public class VivoNativeExpressView extends View {
 
     public void setMediaListener(MediaListener mediaListener) {
     }
+
+    public void destroy() {
+    }
 }

@@ -24,7 +24,7 @@ public class UnifiedNativeExpressActivity extends Activity
 {
 	private static final String TAG = "SplashActivity";
 	/**
-	 * Static, and set on every onCreate, so it holds the most recently created instance. The
+	 * Static, set on every onCreate, and to the application at that instance's onDestroy. The
 	 * startActivity helper builds its Intent from it.
 	 */
 	public static Context ctx = null;
@@ -41,6 +41,13 @@ public class UnifiedNativeExpressActivity extends Activity
 		setContentView(Layout1);
 		mllSplash = (FrameLayout) findViewById(R.id.ll_splash);
 		loadNativeSplash();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (ctx == this) ctx = getApplication();
+		if (nativeExpressView != null) nativeExpressView.destroy();
 	}
 
 	void loadNativeSplash()

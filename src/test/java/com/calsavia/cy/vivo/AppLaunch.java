@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the app as the launcher does: run with mvn -q test -Dtest=AppLaunch. */
+/** Starts the app as the launcher does: the README's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLaunch {
     @Test

@@ -50,6 +50,8 @@ public class AppTest {
         container.getChildAt(0).performClick();
         assertEquals(0, container.getChildCount());
         assertOpensMain(splash);
+        splash.onDestroy();
+        assertSame(splash.getApplication(), UnifiedNativeExpressActivity.ctx);
     }
 
     @Test
