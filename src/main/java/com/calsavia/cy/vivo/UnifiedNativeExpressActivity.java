@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -37,9 +36,8 @@ public class UnifiedNativeExpressActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ctx = this;
-		View Layout1 = LayoutInflater.from(this).inflate(R.layout.activity_splashnative, null);
-		setContentView(Layout1);
-		mllSplash = (FrameLayout) findViewById(R.id.ll_splash);
+		setContentView(LayoutInflater.from(this).inflate(R.layout.activity_splashnative, null));
+		mllSplash = findViewById(R.id.ll_splash);
 		loadNativeSplash();
 	}
 
