@@ -143,15 +143,15 @@ public class UnifiedNativeExpressActivity extends Activity
 
 	};
 
-	protected void showTip(String mg)
+	protected void showTip(String msg)
 	{
-		Toast.makeText(this, mg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
 	 * This overload resolves the Intent against the static ctx rather than against this instance.
 	 */
-	protected void startActivity(Class<? extends Activity> classes) {
-		startActivity(new Intent(ctx, classes));
+	protected void startActivity(Class<? extends Activity> activityClass) {
+		startActivity(new Intent(ctx, activityClass));
 	}
 }
